@@ -1,0 +1,29 @@
+// Minecraft server stand-in.
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerDropItemEvent;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Server {
+	PluginManager pluginManager = new PluginManager();
+	public PluginManager getPluginManager() { return pluginManager; }
+	public static void main(String[] args) throws Exception {
+		Properties yml = new Properties();
+		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
+		plugin.onEnable();
+		Map<String, Player> players = new HashMap<>();
+		for (String arg : args) {
+			String[] part = arg.split(":");
+			Player player = players.computeIfAbsent(part[0], Player::new);
+			if (part.length > 1) player.permission = part[1];
+			PlayerDropItemEvent event = new PlayerDropItemEvent(player);
+			plugin.getServer().getPluginManager().callEvent(event);
+			System.out.println(player + (event.cancelled ? " keeps it: " + player.message : " drops it"));
+		}
+		plugin.onDisable();
+	}
+}
