@@ -15,10 +15,9 @@ public class Server {
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
 		plugin.onEnable();
-		Map<String, Player> players = new HashMap<>();
 		for (String arg : args) {
 			String[] part = arg.split(":");
-			Player player = players.computeIfAbsent(part[0], Player::new);
+			Player player = new Player(part[0]);
 			if (part.length > 1) player.permission = part[1];
 			PlayerDropItemEvent event = new PlayerDropItemEvent(player);
 			plugin.getServer().getPluginManager().callEvent(event);

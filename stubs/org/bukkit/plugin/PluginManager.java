@@ -9,7 +9,7 @@ public class PluginManager {
 	public void addPermission(org.bukkit.permissions.Permission permission) {}
 	public void callEvent(Object event) throws Exception {
 		for (java.lang.reflect.Method method : listener.getClass().getMethods())
-			if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+			if (method.isAnnotationPresent(EventHandler.class))
 				method.invoke(listener, event);
 	}
 }
