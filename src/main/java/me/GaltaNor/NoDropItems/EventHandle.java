@@ -29,13 +29,13 @@ public class EventHandle extends JavaPlugin implements Listener {
 	/**
 	 * Attempt counts per player are kept only in memory and reset when the plugin reloads.
 	 */
-	HashMap <UUID, Integer> hm = new HashMap<UUID, Integer>();
+	HashMap <UUID, Integer> attempts = new HashMap<UUID, Integer>();
 	/**
 	 * Returns null only when the player has no entry, which marks a first attempt.
 	 */
 	public Integer someMethod(Player p) {
-		if (hm.containsKey(p.getUniqueId())) 
-			return hm.get(p.getUniqueId());
+		if (attempts.containsKey(p.getUniqueId())) 
+			return attempts.get(p.getUniqueId());
 		return null;
 	}
 	@EventHandler
@@ -44,16 +44,16 @@ public class EventHandle extends JavaPlugin implements Listener {
 		if (!player.hasPermission("NoDrop.dropAllow")){
 			player.playSound(player.getLocation(), Sound.ENDERMAN_TELEPORT, 1.0f, 1.0f);
 				if (someMethod(player) == null)
-				    hm.put(player.getUniqueId(), 1);
+				    attempts.put(player.getUniqueId(), 1);
 				else{ //NOT null
-					hm.put(player.getUniqueId(), (someMethod(player) + 1));
+					attempts.put(player.getUniqueId(), (someMethod(player) + 1));
 					getLogger().info(player + " has been set to " + someMethod(player));
 				}
 				// The fifth attempt kills the player and resets the count to 0, so the next drop
 				// starts a new cycle at 1 (0 + 1).
 				if (someMethod(player) >= 5){
 					player.setHealth(0.0);
-					hm.put(player.getUniqueId(), 0);
+					attempts.put(player.getUniqueId(), 0);
 					getLogger().info(player + " was killed for attempting to throw items.");
 					player.sendMessage(ChatColor.DARK_RED + "You were killed for attempting to throw items.");
 					// Both branches cancel the drop, so the item stays with the player.
